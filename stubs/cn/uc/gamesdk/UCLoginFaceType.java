@@ -1,0 +1,6 @@
+// Stand-in for UC's game SDK (sign-in and billing service, not part of this project).
+package cn.uc.gamesdk;
+
+public enum UCLoginFaceType {
+	USE_WIDGET
+}

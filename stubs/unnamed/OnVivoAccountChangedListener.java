@@ -1,0 +1,5 @@
+// Compile-only stand-in for a channel SDK type that VIVOSDK2 declares a field of; this build does not carry that channel.
+package unnamed;
+
+public class OnVivoAccountChangedListener {
+}
