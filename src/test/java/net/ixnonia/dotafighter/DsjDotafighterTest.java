@@ -113,8 +113,10 @@ public class DsjDotafighterTest {
 
 	@Test
 	public void secondTapWithinOneSecondIsIgnored() {
-		started();
+		DsjDotafighter activity = started();
 		DsjDotafighter.my_login(1);
+		// the second tap comes right after the first, however slow the first was on this machine
+		activity.lastClickTime = System.currentTimeMillis();
 		DsjDotafighter.my_login(1);
 		idle();
 		assertEquals("gamelogin", nextService().getStringExtra("flag"));
@@ -166,6 +168,15 @@ public class DsjDotafighterTest {
 		serve();
 		assertEquals(6f, uc.payment.amount, 0f);
 		assertTrue(lua.isEmpty());
+	}
+
+	@Test
+	public void payBeforeUcInitAnsweredDoesNotPay() {
+		Robolectric.buildActivity(DsjDotafighter.class).create();
+		uc.paid = true;
+		DsjDotafighter.my_pay(3, "dev-1", "gem", "6", "宝石");
+		DsjDotafighter.my_pay(3, "dev-1", "gem", "6", "宝石");
+		assertNull(uc.payment);
 	}
 
 	// 5. query
