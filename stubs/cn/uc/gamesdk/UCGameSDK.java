@@ -1,7 +1,8 @@
 // Stand-in for UC's game SDK (sign-in and billing service, not part of this project). Listeners are
-// answered on the main looper, never inside the call; login makes a fresh session id; pay answers
-// unpaid unless a test's own call set `paid`; the exit box is a plain dialog. What the game hands
-// over is printed and kept in the public fields.
+// answered on the main looper, never inside the call; init answers `initCode` (0 unless a test's own
+// call set a failure); login makes a fresh session id; pay answers unpaid unless a test's own call
+// set `paid`; the exit box is a plain dialog. What the game hands over is printed and kept in the
+// public fields.
 package cn.uc.gamesdk;
 
 import android.app.Activity;
@@ -25,6 +26,8 @@ public class UCGameSDK {
 
 	/** Only a test's own call sets this; pay answers -500 (not paid) while it is false. */
 	public boolean paid = false;
+	/** Only a test's own call changes this; init answers it (-100 is UC's init failure). */
+	public int initCode = 0;
 	public PaymentInfo payment;
 	public String extendDataType;
 	public JSONObject extendData;
@@ -54,7 +57,7 @@ public class UCGameSDK {
 			UCCallbackListener<String> listener) throws UCCallbackListenerNullException {
 		check(listener);
 		System.out.println("UC init: cpId " + info.cpId + ", gameId " + info.gameId + ", " + orientation);
-		answer(listener, 0, "init ok");
+		answer(listener, initCode, initCode == 0 ? "init ok" : "init failed");
 	}
 
 	public void login(Activity activity, UCCallbackListener<String> listener)

@@ -240,11 +240,11 @@ public class DsjDotafighter extends Cocos2dxActivity {
 		instance_.runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
-				System.out.println("test " + DsjDotafighter.argc_str);
+				System.out.println("test " + result);
 
 				if (lua_login_handle > 0) {
 					Cocos2dxLuaJavaBridge.callLuaFunctionWithString(
-							lua_login_handle, DsjDotafighter.argc_str);
+							lua_login_handle, result);
 					Cocos2dxLuaJavaBridge.releaseLuaFunction(lua_login_handle);
 					lua_login_handle = 0;
 				}
@@ -267,6 +267,8 @@ public class DsjDotafighter extends Cocos2dxActivity {
 				out.login(this, "myself", gamekey);
 			} else {
 				login_after_init = true;
+				out.init(cpid, gameid, gamekey,
+						gamename);
 			}
 		}
 	}
@@ -282,7 +284,7 @@ public class DsjDotafighter extends Cocos2dxActivity {
 			public void run() {
 				if (lua_pay_handle > 0) {
 					Cocos2dxLuaJavaBridge.callLuaFunctionWithString(
-							lua_pay_handle, DsjDotafighter.argc_str);
+							lua_pay_handle, result);
 					Cocos2dxLuaJavaBridge.releaseLuaFunction(lua_pay_handle);
 					lua_pay_handle = 0;
 				}
@@ -311,7 +313,7 @@ public class DsjDotafighter extends Cocos2dxActivity {
 			public void run() {
 				if (lua_query_handle > 0) {
 					Cocos2dxLuaJavaBridge.callLuaFunctionWithString(
-							lua_query_handle, DsjDotafighter.argc_str);
+							lua_query_handle, money);
 					Cocos2dxLuaJavaBridge.releaseLuaFunction(lua_query_handle);
 					lua_query_handle = 0;
 				}

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,7 @@ public class DsjDotafighterTest {
 		StartExample.pointAccountServer(server.url());
 		lua.clear();
 		uc.paid = false;
+		uc.initCode = 0;
 		uc.payment = null;
 		uc.extendDataType = null;
 		uc.extendData = null;
@@ -131,6 +133,16 @@ public class DsjDotafighterTest {
 		assertEquals(before, uc.getSid());
 		serveUntil(() -> !lua.isEmpty());
 		assertEquals(List.of(loginAnswer()), lua);
+	}
+
+	@Test
+	public void loginAfterFailedInitAsksInitAgainAndDropsProgress() {
+		uc.initCode = -100;
+		started();
+		DsjDotafighter.my_login(1);
+		idle();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertNull(nextService());
 	}
 
 	// 3. logout
