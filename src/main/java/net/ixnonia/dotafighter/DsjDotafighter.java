@@ -42,12 +42,12 @@ public class DsjDotafighter extends Cocos2dxActivity {
 		instance_.logout_back();
 	}
 
-	public static void my_logout(int hanlder) {
+	public static void my_logout(int handler) {
 		if (lua_logout_handle > 0) {
 			Cocos2dxLuaJavaBridge.releaseLuaFunction(lua_logout_handle);
 			lua_logout_handle = 0;
 		}
-		lua_logout_handle = hanlder;
+		lua_logout_handle = handler;
 		Cocos2dxLuaJavaBridge.retainLuaFunction(lua_logout_handle);
 	}
 
@@ -55,12 +55,12 @@ public class DsjDotafighter extends Cocos2dxActivity {
 
 	}
 
-	public static void my_login(int hanlder) {
+	public static void my_login(int handler) {
 		if (lua_login_handle > 0) {
 			Cocos2dxLuaJavaBridge.releaseLuaFunction(lua_login_handle);
 			lua_login_handle = 0;
 		}
-		lua_login_handle = hanlder;
+		lua_login_handle = handler;
 		Cocos2dxLuaJavaBridge.retainLuaFunction(lua_login_handle);
 		instance_.runOnUiThread(new Runnable() {
 			@Override
