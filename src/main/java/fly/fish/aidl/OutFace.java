@@ -23,14 +23,14 @@ public class OutFace {
 		void initback(String result) throws RemoteException;
 
 		void loginback(String sessionId, String uid, String result,
-				String reason) throws RemoteException;
+				String callBackData) throws RemoteException;
 
-		void payback(String sessionId, String uid, String result,
-				String money, String reason1, String reason2)
+		void payback(String sessionId, String orderid, String result,
+				String money, String cporderid, String callBackData)
 				throws RemoteException;
 
-		void queryback(String money, String paylist, String reason1,
-				String reason2) throws RemoteException;
+		void queryback(String money, String paylist, String orderid,
+				String callBackData) throws RemoteException;
 	}
 
 	/** Paid orders are kept in user_info under this prefix and the order id. */
@@ -94,7 +94,7 @@ public class OutFace {
 		UCSDK.loginSDK(activity, intent);
 	}
 
-	public void pay(Activity activity, String orderid, String goodid,
+	public void pay(Activity activity, String cporderid, String goodid,
 			String money, String goodname, String callBackData, String key) {
 		MLog.a("pay ----> " + goodid + " " + goodname + " " + money);
 		Intent intent = new Intent();
@@ -102,7 +102,7 @@ public class OutFace {
 		intent.putExtra("cpid", cpid);
 		intent.putExtra("gameid", gameid);
 		intent.putExtra("orderid", UUID.randomUUID().toString().replace("-", ""));
-		intent.putExtra("cporderid", orderid);
+		intent.putExtra("cporderid", cporderid);
 		intent.putExtra("callBackData", callBackData);
 		intent.putExtra("key", key);
 		UCSDK.paySDK(activity, intent, money);

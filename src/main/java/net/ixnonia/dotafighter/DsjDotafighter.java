@@ -133,10 +133,10 @@ public class DsjDotafighter extends Cocos2dxActivity {
 		/** 登陆 回调 */
 		@Override
 		public void loginback(String sessionId, String uid, String result,
-				String reason) throws RemoteException {
+				String callBackData) throws RemoteException {
 
 			System.out.println("loginback ----> " + sessionId + " = " + uid
-					+ " = " + result + " = " + reason);
+					+ " = " + result + " = " + callBackData);
 			// 处理进度条
 			if (dialog != null && dialog.isShowing()) {
 				dialog.dismiss();
@@ -154,24 +154,24 @@ public class DsjDotafighter extends Cocos2dxActivity {
 
 		/** 支付回调 */
 		@Override
-		public void payback(String sessionId, String uid, String result,
-				String money, String reason1, String reason2)
+		public void payback(String sessionId, String game_order_id, String result,
+				String money, String game_dev_orderid, String callBackData)
 				throws RemoteException {
-			System.out.println("payback ----> " + sessionId + " = " + uid
-					+ " = " + result + "=" + money + " = " + reason1 + " = "
-					+ reason2);
+			System.out.println("payback ----> " + sessionId + " = " + game_order_id
+					+ " = " + result + "=" + money + " = " + game_dev_orderid + " = "
+					+ callBackData);
 
-			instance_.pay_back(uid, reason1);
+			instance_.pay_back(game_order_id, game_dev_orderid);
 
 		}
 
 		/** 付费点查询回调 */
 		@Override
-		public void queryback(String money, String paylist, String reason1,
-				String reason2) throws RemoteException {
+		public void queryback(String money, String paylist, String game_order_id,
+				String callBackData) throws RemoteException {
 
 			System.out.println("queryback ----> " + money + " = " + paylist
-					+ "=" + reason1 + " = " + reason2);
+					+ "=" + game_order_id + " = " + callBackData);
 
 			instance_.query_back(money);
 
@@ -195,9 +195,9 @@ public class DsjDotafighter extends Cocos2dxActivity {
 		}
 	};
 
-	public void outInGame(String uid) {
+	public void outInGame(String userInfo) {
 		if (isinit) {
-			out.outInGame(uid);
+			out.outInGame(userInfo);
 		} else {
 			out.init(cpid, gameid, gamekey,
 					gamename);
@@ -321,9 +321,9 @@ public class DsjDotafighter extends Cocos2dxActivity {
 		});
 	}
 
-	public void query(String uid) {
+	public void query(String game_order_id) {
 		if (isinit) {
-			out.query(uid, "myself", gamekey);
+			out.query(game_order_id, "myself", gamekey);
 		} else {
 			out.init(cpid, gameid, gamekey,
 					gamename);
