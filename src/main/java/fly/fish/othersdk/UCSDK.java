@@ -96,17 +96,16 @@ public class UCSDK {
 
                 @Override
                 public void callback(int code, String msg) {
-                    Intent service1 = intent;
-                    service1.setClass(context,MyRemoteService.class);
+                    intent.setClass(context,MyRemoteService.class);
                     // Intent.getExtras returns a copy, so each branch puts the edited bundle back
                     // with putExtras before starting the service.
-                    Bundle bundle = service1.getExtras();
+                    Bundle bundle = intent.getExtras();
                     
                     System.out.println("code---------------------------------->"+code);
                     if (code == 0) {
                         isLogin = true;
                         String sid = UCGameSDK.defaultSDK().getSid();
-                        String custominfo=service1.getExtras().getString("callBackData");
+                        String custominfo=intent.getExtras().getString("callBackData");
                         UCSDK.showMy(context);//显示悬浮窗
                         bundle.putString("flag", "gamelogin");
                         bundle.putString("sessionid", sid);
@@ -115,8 +114,8 @@ public class UCSDK {
                         // "gameparam=othersdkloginvalid".
                         String accountserver = MyApplication.context.getSharedPreferences("user_info",android.content.Context.MODE_PRIVATE).getString("accountserver", "");
                         bundle.putString("server", accountserver+"gameparam=othersdkloginvalid");
-                        service1.putExtras(bundle);
-                        context.startService(service1);
+                        intent.putExtras(bundle);
+                        context.startService(intent);
                     } else if (code != -701 && (!isLogin || code != -600)) {
                         // -701，以及已登录状态下的 -600，不按登录失败处理
                         isLogin = false;
@@ -127,8 +126,8 @@ public class UCSDK {
                         bundle.putString("accountid", "0");
                         bundle.putString("status", "1");
                         bundle.putString("custominfo", intent.getExtras().getString("callBackData"));
-                        service1.putExtras(bundle);
-                        context.startService(service1);
+                        intent.putExtras(bundle);
+                        context.startService(intent);
                     }
                 }
             });
@@ -159,17 +158,16 @@ public class UCSDK {
         try {
             UCGameSDK.defaultSDK().pay(context, paymentInfo, new UCCallbackListener<OrderInfo>() {
                 @Override
-                public void callback(int statudcode, OrderInfo orderInfo) {
-                    MLog.a("statudcode--------------------->"+statudcode);
+                public void callback(int statusCode, OrderInfo orderInfo) {
+                    MLog.a("statusCode--------------------->"+statusCode);
                     // Only status 0 forwards a "sec_confirmation" to the service; other statuses
                     // report nothing.
-                    if (statudcode == 0) {
+                    if (statusCode == 0) {
                         Bundle bundle = intent.getExtras();
-                        Intent service1 = intent;
-                        service1.setClass(context,MyRemoteService.class);
+                        intent.setClass(context,MyRemoteService.class);
                         bundle.putString("flag", "sec_confirmation");
-                        service1.putExtras(bundle);
-                        context.startService(service1);
+                        intent.putExtras(bundle);
+                        context.startService(intent);
                     }
                 }
             });
