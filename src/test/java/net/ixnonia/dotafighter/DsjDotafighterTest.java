@@ -78,7 +78,7 @@ public class DsjDotafighterTest {
 		return "1:" + server.accounts.get(sid) + "_" + sid;
 	}
 
-	// 1. start
+	// start
 	@Test
 	public void startInitsSoLoginGoesStraightToUc() {
 		DsjDotafighter activity = started();
@@ -91,7 +91,7 @@ public class DsjDotafighterTest {
 		assertEquals("gamelogin", nextService().getStringExtra("flag"));
 	}
 
-	// 2. login
+	// login
 	@Test
 	public void loginAnswersAccountAndSession() throws Exception {
 		started();
@@ -145,7 +145,7 @@ public class DsjDotafighterTest {
 		assertNull(nextService());
 	}
 
-	// 3. logout
+	// logout
 	@Test
 	public void logoutBackAnswersEmpty() {
 		started();
@@ -155,7 +155,7 @@ public class DsjDotafighterTest {
 		assertEquals(List.of("5:"), lua);
 	}
 
-	// 4. pay
+	// pay
 	private String paidOrder() {
 		uc.paid = true;
 		DsjDotafighter.my_pay(3, "dev-1", "gem", "6", "宝石");
@@ -191,7 +191,7 @@ public class DsjDotafighterTest {
 		assertNull(uc.payment);
 	}
 
-	// 5. query
+	// query
 	@Test
 	public void queryAnswersMoneyOfPaidOrder() {
 		started();
@@ -209,7 +209,7 @@ public class DsjDotafighterTest {
 		assertEquals(List.of("4:0"), lua);
 	}
 
-	// 6. role data
+	// role data
 	private static String role(String sceneValue) {
 		return "{\"playerId\":\"r1\",\"serverId\":\"7\",\"serverName\":\"s7\",\"playerName\":\"hero\","
 				+ "\"playerLevel\":\"10\",\"sceneValue\":\"" + sceneValue + "\"}";
@@ -231,7 +231,7 @@ public class DsjDotafighterTest {
 		assertNull(uc.extendDataType);
 	}
 
-	// 7. back key
+	// back key
 	@Test
 	public void backKeyShowsUcExitBoxAndStayKeepsGame() {
 		DsjDotafighter activity = started();
@@ -257,7 +257,7 @@ public class DsjDotafighterTest {
 		assertFalse(activity.isFinishing());
 	}
 
-	// 8. toast from Lua
+	// toast from Lua
 	@Test
 	public void logShowsToast() {
 		started();
@@ -266,7 +266,7 @@ public class DsjDotafighterTest {
 		assertEquals("你好", ShadowToast.getTextOfLatestToast());
 	}
 
-	// 10. file checksum
+	// file checksum
 	@Test
 	public void md5sumOfFileAndOfMissingFile() throws Exception {
 		File file = File.createTempFile("res", ".lua");
@@ -280,7 +280,7 @@ public class DsjDotafighterTest {
 		assertNull(md5chack.md5sum(file.getPath() + ".missing"));
 	}
 
-	// 11. UC user centre
+	// UC user centre
 	@Test
 	public void userCenterOpensUcUserCentre() {
 		UCSDK.userCenter(started());
